@@ -4,6 +4,6 @@ import org.bukkit.inventory.ItemStack;
 
 public class InventoryCreativeEvent {
     private ItemStack item;
-    public ItemStack getCurrentItem() { return item; }
-    public void setCurrentItem(ItemStack item) { this.item = item; }
+    public ItemStack getCursor() { return item; }
+    public void setCursor(ItemStack item) { this.item = item; }
 }

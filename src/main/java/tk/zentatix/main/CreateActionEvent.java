@@ -12,15 +12,16 @@ public class CreateActionEvent implements Listener {
     @EventHandler
     public void onCreate(InventoryCreativeEvent e){
         // Skip events without an item to inspect.
-        if(e.getCurrentItem() != null){
-            ItemStack item = e.getCurrentItem();
+        if(e.getCursor() != null){
+            ItemStack item = e.getCursor();
             net.minecraft.server.v1_8_R3.ItemStack craftItem = CraftItemStack.asNMSCopy(item);
+            if(craftItem == null) return;
             // strip any NBT data from items handled in the creative inventory
             if(craftItem.hasTag()){
                 craftItem.setTag(new NBTTagCompound());
                 // The NMS item is a copy, so the cleared tag only takes effect once written back
                 // as the event's item.
-                e.setCurrentItem(CraftItemStack.asBukkitCopy(craftItem));
+                e.setCursor(CraftItemStack.asBukkitCopy(craftItem));
             }
         }
     }

@@ -10,8 +10,8 @@ public class MainTest {
         ItemStack item = new ItemStack(new net.minecraft.server.v1_8_R3.NBTTagCompound());
         item.tag.put("display", "Name");
         InventoryCreativeEvent event = new InventoryCreativeEvent();
-        event.setCurrentItem(item);
+        event.setCursor(item);
         ((CreateActionEvent) Bukkit.listener).onCreate(event);
-        assert event.getCurrentItem().tag.isEmpty();
+        assert event.getCursor().tag.isEmpty();
     }
 }
